@@ -1,0 +1,94 @@
+package com.renvevo.dp.qurban.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class AdLoaderActivity extends Activity {
+
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    //Banner:
+    private String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
+    private String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+
+    // Helper to determine if network is available
+    public static boolean isNetworkAvailable(Context context) {
+        // Only checks that an active network exists; a null result means none.
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return (activeNetworkInfo != null);
+    }
+
+    // Adds the banner ad to the specified view
+    public void addBannerAd(LinearLayout adHolderView, int screenSize, Context context) {
+        // With no network, nothing is added to adHolderView and no request is made.
+        if (isNetworkAvailable(context)) {
+            // Create an ad.
+            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
+
+            // Only 1, 2 and 3 pick their own size; any other value, including 0 or negatives, gets
+            // the last one.
+            if (screenSize == 1) {
+                adView.setAdSize(com.google.android.gms.ads.AdSize.a);
+            } else if (screenSize == 2) {
+                adView.setAdSize(com.google.android.gms.ads.AdSize.g);
+            } else if (screenSize == 3) {
+                adView.setAdSize(com.google.android.gms.ads.AdSize.e);
+            } else {
+                adView.setAdSize(com.google.android.gms.ads.AdSize.c);
+            }
+            adView.setAdUnitId(bannerAdUnitId);
+
+            // Add our listener
+            adView.setAdListener(new BannerAdListener(this, adView));
+            // Kept hidden so the holder shows no empty space; BannerAdListener.a() makes it
+            // visible.
+            adView.setVisibility(View.GONE);
+
+            // Add that view to the layout
+            adHolderView.addView(adView);
+
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                    .b(com.google.android.gms.ads.AdRequest.a)
+                    .b("DFB034BE626C70E8D50C6CBAFADBA294")
+                    .b("07E7EF9EE4B0665F5B3F3BD2A3043F67")
+                    .b("8DCF41D07B50358B471FEF83D2158B00")
+                    .b("4BB034B04E78DA523E048C72811B421C")
+                    .b("903E5161F064614BC0358E43A229DEE5")
+                    .b("F850F315CCD5261A1E895E4393FA8C97")
+                    .a();
+            // Load the ad
+            adView.loadAd(adRequest);
+        }
+    }
+
+    public void loadInterstitialRandomly(Context context) {
+        // Only about one call in five loads an interstitial
+        double ad = Math.random() * 5;
+        int iad = (int) ad;
+        Log.i("Random", "Random: " + iad);
+        if (iad == 1) {
+            // Each loading call replaces the field with a new instance.
+            interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+            interstitialAd.setAdUnitId(interstitialAdUnitId);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                    .b(com.google.android.gms.ads.AdRequest.a)
+                    .b("DFB034BE626C70E8D50C6CBAFADBA294")
+                    .b("07E7EF9EE4B0665F5B3F3BD2A3043F67")
+                    .b("8DCF41D07B50358B471FEF83D2158B00")
+                    .b("4BB034B04E78DA523E048C72811B421C")
+                    .b("903E5161F064614BC0358E43A229DEE5")
+                    .b("F850F315CCD5261A1E895E4393FA8C97")
+                    .a();
+            interstitialAd.loadAd(adRequest);
+            // The listener reads interstitialAd through the activity, so it sees whichever
+            // instance the field holds when its callback runs.
+            interstitialAd.setAdListener(new InterstitialAdListener(this));
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.renvevo.dp.qurban.fragment;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+class BannerAdListener extends AdListener {
+    final AdLoaderActivity activity;
+    private final com.google.android.gms.ads.AdView adView;
+
+    BannerAdListener(AdLoaderActivity loaderActivity, com.google.android.gms.ads.AdView adView) {
+        this.activity = loaderActivity;
+        this.adView = adView;
+    }
+
+    @Override
+    public void a() {
+        // Reveals the banner hidden in addBannerAd before the base callback runs.
+        adView.setVisibility(View.VISIBLE);
+
+        super.a();
+    }
+}
