@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +16,8 @@ public class AdLoaderActivity extends Activity {
     //Banner:
     private String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     private String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    // Holds InterstitialReloadTask until it runs; onDestroy removes it.
+    final Handler reloadHandler = new Handler(Looper.getMainLooper());
 
     // Helper to determine if network is available
     public static boolean isNetworkAvailable(Context context) {
@@ -89,6 +93,12 @@ public class AdLoaderActivity extends Activity {
             // instance the field holds when its callback runs.
             interstitialAd.setAdListener(new InterstitialAdListener(this));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        reloadHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -22,8 +22,8 @@ class InterstitialAdListener extends AdListener {
         if (activity.interstitialAd.a()) {
             // 40000 ms is 40 seconds.
             int waktuReload = 40000; //ms
-            // Binds to the calling thread's Looper, so this callback must run on a looper thread.
-            Handler mHandler = new Handler();
+            // The activity's handler, so the task is removed when the activity is destroyed.
+            Handler mHandler = activity.reloadHandler;
             mHandler.postDelayed(new InterstitialReloadTask(this), waktuReload);
             Log.d("Iklan", "Interstitial ad shown.");
         } else {

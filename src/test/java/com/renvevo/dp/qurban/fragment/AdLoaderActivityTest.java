@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderActivityTest {
@@ -75,5 +76,16 @@ public class AdLoaderActivityTest {
         assertTrue(ad.a());
         shadowOf(getMainLooper()).idleFor(1, SECONDS);
         assertFalse(ad.a());
+    }
+
+    @Test
+    public void destroyedActivityShowsNoPendingInterstitial() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AdLoaderActivity destroyed = controller.get();
+        while (destroyed.interstitialAd == null) destroyed.loadInterstitialRandomly(destroyed);
+        shadowOf(getMainLooper()).idle();
+        controller.destroy();
+        shadowOf(getMainLooper()).idleFor(40, SECONDS);
+        assertTrue(destroyed.interstitialAd.a());
     }
 }
