@@ -10,9 +10,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
 public class AdLoaderActivity extends Activity {
 
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    InterstitialAd interstitialAd;
     //Banner:
     private String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     private String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
@@ -32,18 +37,18 @@ public class AdLoaderActivity extends Activity {
         // With no network, nothing is added to adHolderView and no request is made.
         if (isNetworkAvailable(context)) {
             // Create an ad.
-            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
+            AdView adView = new AdView(context);
 
             // Only 1, 2 and 3 pick their own size; any other value, including 0 or negatives, gets
             // the last one.
             if (screenSize == 1) {
-                adView.setAdSize(com.google.android.gms.ads.AdSize.a);
+                adView.setAdSize(AdSize.a);
             } else if (screenSize == 2) {
-                adView.setAdSize(com.google.android.gms.ads.AdSize.g);
+                adView.setAdSize(AdSize.g);
             } else if (screenSize == 3) {
-                adView.setAdSize(com.google.android.gms.ads.AdSize.e);
+                adView.setAdSize(AdSize.e);
             } else {
-                adView.setAdSize(com.google.android.gms.ads.AdSize.c);
+                adView.setAdSize(AdSize.c);
             }
             adView.setAdUnitId(bannerAdUnitId);
 
@@ -56,8 +61,8 @@ public class AdLoaderActivity extends Activity {
             // Add that view to the layout
             adHolderView.addView(adView);
 
-            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                    .b(com.google.android.gms.ads.AdRequest.a)
+            AdRequest adRequest = new AdRequest.Builder()
+                    .b(AdRequest.a)
                     .b("DFB034BE626C70E8D50C6CBAFADBA294")
                     .b("07E7EF9EE4B0665F5B3F3BD2A3043F67")
                     .b("8DCF41D07B50358B471FEF83D2158B00")
@@ -77,10 +82,10 @@ public class AdLoaderActivity extends Activity {
         Log.i("Random", "Random: " + iad);
         if (iad == 1) {
             // Each loading call replaces the field with a new instance.
-            interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+            interstitialAd = new InterstitialAd(context);
             interstitialAd.setAdUnitId(interstitialAdUnitId);
-            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                    .b(com.google.android.gms.ads.AdRequest.a)
+            AdRequest adRequest = new AdRequest.Builder()
+                    .b(AdRequest.a)
                     .b("DFB034BE626C70E8D50C6CBAFADBA294")
                     .b("07E7EF9EE4B0665F5B3F3BD2A3043F67")
                     .b("8DCF41D07B50358B471FEF83D2158B00")

@@ -3,12 +3,13 @@ package com.renvevo.dp.qurban.fragment;
 import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 
 class BannerAdListener extends AdListener {
     final AdLoaderActivity activity;
-    private final com.google.android.gms.ads.AdView adView;
+    private final AdView adView;
 
-    BannerAdListener(AdLoaderActivity loaderActivity, com.google.android.gms.ads.AdView adView) {
+    BannerAdListener(AdLoaderActivity loaderActivity, AdView adView) {
         this.activity = loaderActivity;
         this.adView = adView;
     }
