@@ -2,7 +2,8 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize a = new AdSize(), c = new AdSize(), e = new AdSize(), g = new AdSize();
+    public static final AdSize BANNER = new AdSize(), LARGE_BANNER = new AdSize(),
+            MEDIUM_RECTANGLE = new AdSize(), SMART_BANNER = new AdSize();
 
     private AdSize() {
     }

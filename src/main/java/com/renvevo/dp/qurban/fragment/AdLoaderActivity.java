@@ -42,34 +42,34 @@ public class AdLoaderActivity extends Activity {
             // Only 1, 2 and 3 pick their own size; any other value, including 0 or negatives, gets
             // the last one.
             if (screenSize == 1) {
-                adView.setAdSize(AdSize.a);
+                adView.setAdSize(AdSize.BANNER);
             } else if (screenSize == 2) {
-                adView.setAdSize(AdSize.g);
+                adView.setAdSize(AdSize.SMART_BANNER);
             } else if (screenSize == 3) {
-                adView.setAdSize(AdSize.e);
+                adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
             } else {
-                adView.setAdSize(AdSize.c);
+                adView.setAdSize(AdSize.LARGE_BANNER);
             }
             adView.setAdUnitId(bannerAdUnitId);
 
             // Add our listener
             adView.setAdListener(new BannerAdListener(this, adView));
-            // Kept hidden so the holder shows no empty space; BannerAdListener.a() makes it
-            // visible.
+            // Kept hidden so the holder shows no empty space; BannerAdListener.onAdLoaded()
+            // makes it visible.
             adView.setVisibility(View.GONE);
 
             // Add that view to the layout
             adHolderView.addView(adView);
 
             AdRequest adRequest = new AdRequest.Builder()
-                    .b(AdRequest.a)
-                    .b("DFB034BE626C70E8D50C6CBAFADBA294")
-                    .b("07E7EF9EE4B0665F5B3F3BD2A3043F67")
-                    .b("8DCF41D07B50358B471FEF83D2158B00")
-                    .b("4BB034B04E78DA523E048C72811B421C")
-                    .b("903E5161F064614BC0358E43A229DEE5")
-                    .b("F850F315CCD5261A1E895E4393FA8C97")
-                    .a();
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .addTestDevice("DFB034BE626C70E8D50C6CBAFADBA294")
+                    .addTestDevice("07E7EF9EE4B0665F5B3F3BD2A3043F67")
+                    .addTestDevice("8DCF41D07B50358B471FEF83D2158B00")
+                    .addTestDevice("4BB034B04E78DA523E048C72811B421C")
+                    .addTestDevice("903E5161F064614BC0358E43A229DEE5")
+                    .addTestDevice("F850F315CCD5261A1E895E4393FA8C97")
+                    .build();
             // Load the ad
             adView.loadAd(adRequest);
         }
@@ -85,14 +85,14 @@ public class AdLoaderActivity extends Activity {
             interstitialAd = new InterstitialAd(context);
             interstitialAd.setAdUnitId(interstitialAdUnitId);
             AdRequest adRequest = new AdRequest.Builder()
-                    .b(AdRequest.a)
-                    .b("DFB034BE626C70E8D50C6CBAFADBA294")
-                    .b("07E7EF9EE4B0665F5B3F3BD2A3043F67")
-                    .b("8DCF41D07B50358B471FEF83D2158B00")
-                    .b("4BB034B04E78DA523E048C72811B421C")
-                    .b("903E5161F064614BC0358E43A229DEE5")
-                    .b("F850F315CCD5261A1E895E4393FA8C97")
-                    .a();
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .addTestDevice("DFB034BE626C70E8D50C6CBAFADBA294")
+                    .addTestDevice("07E7EF9EE4B0665F5B3F3BD2A3043F67")
+                    .addTestDevice("8DCF41D07B50358B471FEF83D2158B00")
+                    .addTestDevice("4BB034B04E78DA523E048C72811B421C")
+                    .addTestDevice("903E5161F064614BC0358E43A229DEE5")
+                    .addTestDevice("F850F315CCD5261A1E895E4393FA8C97")
+                    .build();
             interstitialAd.loadAd(adRequest);
             // The listener reads interstitialAd through the activity, so it sees whichever
             // instance the field holds when its callback runs.

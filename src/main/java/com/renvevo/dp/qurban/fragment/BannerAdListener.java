@@ -15,10 +15,10 @@ class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Reveals the banner hidden in addBannerAd before the base callback runs.
         adView.setVisibility(View.VISIBLE);
 
-        super.a();
+        super.onAdLoaded();
     }
 }

@@ -17,9 +17,9 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // The delayed task is posted only when this returns true.
-        if (activity.interstitialAd.a()) {
+        if (activity.interstitialAd.isLoaded()) {
             // 40000 ms is 40 seconds.
             int waktuReload = 40000; //ms
             // The activity's handler, so the task is removed when the activity is destroyed.

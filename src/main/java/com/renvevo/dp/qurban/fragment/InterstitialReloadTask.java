@@ -10,6 +10,6 @@ class InterstitialReloadTask implements Runnable {
     @Override
     public void run() {
         // Reads the field at run time, so it acts on the latest instance.
-        listener.activity.interstitialAd.b();
+        listener.activity.interstitialAd.show();
     }
 }

@@ -30,14 +30,14 @@ public class AdLoaderActivityTest {
         assertEquals("com.renvevo.dp.qurban", activity.getPackageName());
         ViewGroup content = activity.findViewById(android.R.id.content);
         AdView banner = (AdView) ((LinearLayout) content.getChildAt(0)).getChildAt(0);
-        assertSame(AdSize.g, banner.getAdSize()); // a normal screen
+        assertSame(AdSize.SMART_BANNER, banner.getAdSize()); // a normal screen
         assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     @Test
     public void bannerSizeFollowsScreenSizeAndShowsOnceLoaded() {
         int[] screenSizes = {1, 2, 3, 0};
-        AdSize[] sizes = {AdSize.a, AdSize.g, AdSize.e, AdSize.c};
+        AdSize[] sizes = {AdSize.BANNER, AdSize.SMART_BANNER, AdSize.MEDIUM_RECTANGLE, AdSize.LARGE_BANNER};
         for (int i = 0; i < sizes.length; i++) {
             LinearLayout holder = new LinearLayout(activity);
             activity.addBannerAd(holder, screenSizes[i], activity);
@@ -69,13 +69,13 @@ public class AdLoaderActivityTest {
         }
         assertTrue("made " + made, made > 130 && made < 270);
         InterstitialAd ad = activity.interstitialAd;
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
         shadowOf(getMainLooper()).idle();
-        assertTrue(ad.a());
+        assertTrue(ad.isLoaded());
         shadowOf(getMainLooper()).idleFor(39, SECONDS);
-        assertTrue(ad.a());
+        assertTrue(ad.isLoaded());
         shadowOf(getMainLooper()).idleFor(1, SECONDS);
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
     }
 
     @Test
@@ -86,6 +86,6 @@ public class AdLoaderActivityTest {
         shadowOf(getMainLooper()).idle();
         controller.destroy();
         shadowOf(getMainLooper()).idleFor(40, SECONDS);
-        assertTrue(destroyed.interstitialAd.a());
+        assertTrue(destroyed.interstitialAd.isLoaded());
     }
 }
