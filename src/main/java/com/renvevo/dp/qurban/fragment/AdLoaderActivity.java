@@ -77,8 +77,7 @@ public class AdLoaderActivity extends Activity {
 
     public void loadInterstitialRandomly(Context context) {
         // Only about one call in five loads an interstitial
-        double ad = Math.random() * 5;
-        int iad = (int) ad;
+        int iad = (int) (Math.random() * 5);
         Log.i("Random", "Random: " + iad);
         if (iad == 1) {
             // Each loading call replaces the field with a new instance.

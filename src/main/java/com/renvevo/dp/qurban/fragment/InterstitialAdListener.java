@@ -1,6 +1,5 @@
 package com.renvevo.dp.qurban.fragment;
 
-import android.os.Handler;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
@@ -23,8 +22,7 @@ class InterstitialAdListener extends AdListener {
             // 40000 ms is 40 seconds.
             int waktuReload = 40000; //ms
             // The activity's handler, so the task is removed when the activity is destroyed.
-            Handler mHandler = activity.reloadHandler;
-            mHandler.postDelayed(new InterstitialReloadTask(this), waktuReload);
+            activity.reloadHandler.postDelayed(new InterstitialReloadTask(this), waktuReload);
             Log.d("Iklan", "Interstitial ad shown.");
         } else {
             Log.d("Iklan", "Interstitial ad was not ready to be shown.");
