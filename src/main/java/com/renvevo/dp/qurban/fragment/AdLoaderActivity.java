@@ -2,6 +2,7 @@ package com.renvevo.dp.qurban.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -41,11 +42,11 @@ public class AdLoaderActivity extends Activity {
 
             // Only 1, 2 and 3 pick their own size; any other value, including 0 or negatives, gets
             // the last one.
-            if (screenSize == 1) {
+            if (screenSize == Configuration.SCREENLAYOUT_SIZE_SMALL) {
                 adView.setAdSize(AdSize.BANNER);
-            } else if (screenSize == 2) {
+            } else if (screenSize == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
                 adView.setAdSize(AdSize.SMART_BANNER);
-            } else if (screenSize == 3) {
+            } else if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
                 adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
             } else {
                 adView.setAdSize(AdSize.LARGE_BANNER);
